@@ -1,0 +1,7 @@
+package com.elledor.webtv.commonlib.entity;
+
+public class VersionBean {
+
+    public static class DataBean {
+    }
+}

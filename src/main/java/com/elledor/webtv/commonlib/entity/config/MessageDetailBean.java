@@ -1,0 +1,4 @@
+package com.elledor.webtv.commonlib.entity.config;
+
+public class MessageDetailBean {
+}

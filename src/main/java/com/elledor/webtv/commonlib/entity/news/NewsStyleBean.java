@@ -1,0 +1,4 @@
+package com.elledor.webtv.commonlib.entity.news;
+
+public class NewsStyleBean {
+}
