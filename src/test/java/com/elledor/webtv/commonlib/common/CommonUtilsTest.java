@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -71,11 +71,7 @@ public class CommonUtilsTest {
 
     @Test
     public void bannerNumParsesStoredTextOrNumber() {
-        try {
-            utils.getBannerNum();
-            fail();
-        } catch (NumberFormatException expected) {
-        }
+        assertThrows(NumberFormatException.class, utils::getBannerNum);
         utils.setConfig("bannerNum", "5");
         assertEquals(5, utils.getBannerNum());
         utils.setConfig("bannerNum", 5);
@@ -84,26 +80,20 @@ public class CommonUtilsTest {
 
     @Test
     public void castGettersFailOnMissingOrWrongValues() {
-        try {
-            utils.getLinkUrlShare();
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(NullPointerException.class, utils::getLinkUrlShare);
         utils.setConfig("linkUrlShare", "1");
-        try {
-            utils.getLinkUrlShare();
-            fail();
-        } catch (ClassCastException expected) {
-        }
-        try {
-            utils.isGlobalStyle();
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(ClassCastException.class, utils::getLinkUrlShare);
+        utils.setConfig("linkUrlShare", 1);
+        assertEquals(1, utils.getLinkUrlShare());
+        assertThrows(NullPointerException.class, utils::isGlobalStyle);
+        utils.setConfig("globalStyle", true);
+        assertTrue(utils.isGlobalStyle());
         assertFalse(utils.hasHistory());
         utils.setConfig("hasHistory", true);
         assertTrue(utils.hasHistory());
         assertNull(utils.getShortVideoState());
+        utils.setConfig("short_video_state", "1");
+        assertEquals("1", utils.getShortVideoState());
     }
 
     @Test
